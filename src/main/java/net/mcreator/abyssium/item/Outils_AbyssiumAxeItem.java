@@ -1,0 +1,46 @@
+package net.mcreator.abyssium.item;
+
+import net.mcreator.abyssium.init.Abyssium2ModItems;
+import net.mcreator.abyssium.init.Abyssium2ModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on an inline tier shared in value with the other Outils_Abyssium tools: durability 2380,
+ * speed 16, repaired with ABYSSIUM.
+ */
+public class Outils_AbyssiumAxeItem extends AxeItem {
+	public Outils_AbyssiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			// Tier damage bonus set to 43 for this axe only, far above the 8 of the hoe, pickaxe
+			// and shovel.
+			public float m_6631_() {
+				return 43f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Abyssium2ModItems.ABYSSIUM));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(Abyssium2ModTabs.TAB_ABYSIUM));
+		setRegistryName("outils_abyssium_axe");
+	}
+}
