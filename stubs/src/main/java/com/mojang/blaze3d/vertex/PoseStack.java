@@ -1,0 +1,5 @@
+// Plain Minecraft/Forge host stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

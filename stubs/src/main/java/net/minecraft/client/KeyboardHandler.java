@@ -1,0 +1,10 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.network;
+
+public class Connection {
+}

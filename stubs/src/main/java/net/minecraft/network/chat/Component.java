@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19593_ = new MobEffect(), f_19608_ = new MobEffect(), f_19611_ = new MobEffect();
+}

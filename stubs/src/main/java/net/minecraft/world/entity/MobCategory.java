@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

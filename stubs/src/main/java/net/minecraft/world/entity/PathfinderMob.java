@@ -1,0 +1,10 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42398_ = new Item(new Item.Properties()), f_42416_ = new Item(new Item.Properties()), f_42590_ = new Item(new Item.Properties());
+}

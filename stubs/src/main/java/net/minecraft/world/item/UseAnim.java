@@ -1,0 +1,6 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK
+}

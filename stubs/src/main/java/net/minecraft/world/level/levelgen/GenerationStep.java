@@ -1,0 +1,8 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}

@@ -1,0 +1,5 @@
+// Plain Minecraft/Forge host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
