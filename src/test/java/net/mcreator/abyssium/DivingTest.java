@@ -43,24 +43,24 @@ class DivingTest extends LoadedModTest {
 	}
 
 	@Test
-	void rightClickingTheSubmarineMakesItRideThePlayer() {
+	void rightClickingTheSubmarineMountsThePlayerOnIt() {
 		Mob submarine = Abyssium2ModEntities.SOUSMARIN.m_20615_(level);
 		assertEquals(InteractionResult.CONSUME, submarine.m_6096_(diver, InteractionHand.MAIN_HAND));
-		assertSame(diver, submarine.m_20202_());
+		assertSame(submarine, diver.m_20202_());
 		assertTrue(ExampleHost.ATTRIBUTES.containsKey(Abyssium2ModEntities.SOUSMARIN));
 	}
 
 	@Test
 	void theRidingPlayersPitchSetsTheVerticalSpeed() {
 		diver.m_20329_(swimmer);
-		float[] pitches = {-80, -30, 0, 30, 50, 80};
-		double[] speeds = {1, 0.25, 0, -0.1, -0.25, -0.5};
+		float[] pitches = {-80, -50, -30, 0, 30, 50, 80};
+		double[] speeds = {1, 0.6, 0.25, 0, -0.1, -0.25, -0.5};
 		for (int i = 0; i < pitches.length; i++) {
 			diver.m_146926_(pitches[i]);
 			diver.m_8119_();
 			assertEquals(speeds[i], Abyssium2ModVariables.velocite_y);
 		}
-		for (float pitch : new float[]{-50, -45, 22.5f}) {
+		for (float pitch : new float[]{-45, 22.5f}) {
 			Abyssium2ModVariables.velocite_y = 7;
 			diver.m_146926_(pitch);
 			diver.m_8119_();

@@ -10,14 +10,13 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CombideplongeeArmorEvenementDeTickDesBottesProcedure {
 	/**
-	 * Every check reads the fluid at the same block, found by casting each coordinate to int,
-	 * which truncates toward zero.
+	 * Every check reads the fluid at the same block, the one holding the wearer's position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world.m_6425_(new BlockPos((int) x, (int) y, (int) z)).m_76188_().m_60734_() == Blocks.f_49990_ || (world.m_6425_(new BlockPos((int) x, (int) y, (int) z)).m_76188_().m_60734_() == Blocks.f_49990_) || world
-				.m_6425_(new BlockPos((int) x, (int) y, (int) z))
+		if ((world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == Blocks.f_49990_ || (world.m_6425_(new BlockPos(x, y, z)).m_76188_().m_60734_() == Blocks.f_49990_) || world
+				.m_6425_(new BlockPos(x, y, z))
 				.m_76188_()
 				.m_60734_() == Blocks.f_50628_) && entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 2));

@@ -8,6 +8,6 @@ public class SousmarinQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 			return;
 		// The arguments are null-checked first because a missing entity on either side would make
 		// this call throw.
-		entity.m_20329_(sourceentity);
+		sourceentity.m_20329_(entity);
 	}
 }

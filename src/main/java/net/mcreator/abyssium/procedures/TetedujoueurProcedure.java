@@ -43,7 +43,7 @@ public class TetedujoueurProcedure {
 			if (entity.m_146909_() < -67.5 && entity.m_146909_() > -90) {
 				Abyssium2ModVariables.velocite_y = 1;
 			} else if (entity.m_146909_() < -45 && entity.m_146909_() > -67.5) {
-				speed = 0.6;
+				Abyssium2ModVariables.velocite_y = 0.6;
 			} else if (entity.m_146909_() < -22.5 && entity.m_146909_() > -45) {
 				Abyssium2ModVariables.velocite_y = 0.25;
 			} else if (entity.m_146909_() > -22.5 && entity.m_146909_() < 22.5) {
