@@ -43,7 +43,7 @@ public abstract class Armur_en_AbyssiumArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by an empty resource location, so whatever the
 				// registry returns for that key is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
