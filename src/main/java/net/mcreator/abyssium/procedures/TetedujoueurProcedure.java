@@ -15,8 +15,7 @@ public class TetedujoueurProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// The END phase runs after the player's own tick logic has finished for this tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -30,13 +29,9 @@ public class TetedujoueurProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double Yaw = 0;
 		// Nothing is updated while the entity is not a passenger, so velocite_y keeps whatever
 		// value it had last.
 		if (entity.m_20159_()) {
-			speed = 0.2;
-			Yaw = entity.m_146908_();
 			// Pitch is negative when looking up. Each band is 22.5 degrees wide, and the exact
 			// edges (-67.5, -45, -22.5, 22.5 and so on) match no branch, so they leave velocite_y
 			// unchanged.

@@ -7,7 +7,7 @@ public class Entity {
 	public final Level f_19853_;
 	private Entity vehicle;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -29,10 +29,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public float m_146909_() {
