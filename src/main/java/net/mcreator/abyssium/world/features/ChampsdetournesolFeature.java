@@ -56,7 +56,7 @@ public class ChampsdetournesolFeature extends Feature<NoneFeatureConfiguration> 
 				// The structure is set one block down, so its lowest layer sits at the top surface
 				// block.
 				posY = posY - 1;
-				BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// Only the first two mirror values and the first three rotations can be chosen.
 				// BlockIgnoreProcessor.f_74046_ leaves existing blocks in place where the template
 				// has structure voids.

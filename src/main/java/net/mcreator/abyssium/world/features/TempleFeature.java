@@ -60,7 +60,7 @@ public class TempleFeature extends Feature<NoneFeatureConfiguration> {
 				// The temple is placed only when the block under it is one of base_blocks. If not,
 				// nothing is placed and the call returns false.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+					BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 					// Only the first two mirror values and the first three rotations can be
 					// chosen, and the same random source is used to pick which blocks the template
 					// keeps.
